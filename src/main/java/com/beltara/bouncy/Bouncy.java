@@ -7,6 +7,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -31,11 +32,10 @@ public class Bouncy {
         MinecraftForge.EVENT_BUS.register(new Events());
         // A Class is registered, so only static handlers on BounceHandler are called.
         MinecraftForge.EVENT_BUS.register(BounceHandler.class);
+        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup);
+        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::clientRegistry);
     }
 
-    /**
-     * Not subscribed to any bus here, so this only runs if attached somewhere else.
-     */
     private void setup(final FMLCommonSetupEvent event) {
         LOGGER.info("Common setup");
     }

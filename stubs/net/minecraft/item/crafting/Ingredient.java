@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.item.crafting;
+
+public class Ingredient {}
