@@ -36,7 +36,6 @@ public class Game {
     return entity;
   }
 
-  // The fall, the landing's stop, the next update.
   public static LivingFallEvent land(LivingEntity entity, float distance) {
     entity.field_70143_R = distance;
     LivingFallEvent fall = new LivingFallEvent(entity, distance);

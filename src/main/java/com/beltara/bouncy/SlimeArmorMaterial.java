@@ -39,7 +39,7 @@ public class SlimeArmorMaterial implements IArmorMaterial {
     @Override
     public Ingredient func_200898_c(){
         // No repair ingredient is given for this material.
-        return null;
+        return Ingredient.field_193370_a;
     }
 
     @Override
