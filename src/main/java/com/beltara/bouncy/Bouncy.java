@@ -33,14 +33,14 @@ public class Bouncy {
         // A Class is registered, so only static handlers on BounceHandler are called.
         MinecraftForge.EVENT_BUS.register(BounceHandler.class);
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup);
-        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::clientRegistry);
+        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::clientSetup);
     }
 
     private void setup(final FMLCommonSetupEvent event) {
         LOGGER.info("Common setup");
     }
 
-    private void clientRegistry(final FMLClientSetupEvent event) {
+    private void clientSetup(final FMLClientSetupEvent event) {
         LOGGER.info("Client setup");
     }
 
